@@ -1,0 +1,11 @@
+package com.galmetro.gen.Z39_50_APDU_1995;
+
+import java.io.Serializable;
+
+import org.jzkit.a2j.codec.runtime.ChoiceType;
+
+public class addinfo_inline35_type extends ChoiceType implements Serializable
+{
+  public static final transient int v2addinfo_CID = 0;
+  public static final transient int v3addinfo_CID = 1 ;
+}
