@@ -149,7 +149,7 @@ public class SerializationManager
   // decoding: -1 when id is not next, else steps over id and the length and gives the length
   private int enter(byte[] id) throws IOException
   {
-    if (ends.peek() - pos < id.length || !Arrays.equals(id, Arrays.copyOfRange(in, pos, pos + id.length))) return -1;
+    if (ends.peek() - pos < id.length || !Arrays.equals(id, 0, id.length, in, pos, pos + id.length)) return -1;
     pos += id.length;
     int len = read();
     if (len == 0x80) throw new IOException("indefinite length");
