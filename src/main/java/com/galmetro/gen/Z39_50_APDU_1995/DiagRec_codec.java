@@ -14,8 +14,8 @@ public class DiagRec_codec extends base_codec
   static private LoggingContext cat = LogContextFactory.getContext("a2j");
   public static DiagRec_codec me = null;
   private static Object[][] choice_info = {
-    {SerializationManager.TAGMODE_NONE, new Integer(-1), new Integer(-1), DefaultDiagFormat_codec.getCodec(), "defaultFormat", new Integer(DiagRec_type.defaultformat_CID)},
-    {SerializationManager.TAGMODE_NONE, new Integer(-1), new Integer(-1), EXTERNAL_codec.getCodec(), "externallyDefined", new Integer(DiagRec_type.externallydefined_CID)}
+    {SerializationManager.TAGMODE_NONE, -1, -1, DefaultDiagFormat_codec.getCodec(), "defaultFormat", DiagRec_type.defaultformat_CID},
+    {SerializationManager.TAGMODE_NONE, -1, -1, EXTERNAL_codec.getCodec(), "externallyDefined", DiagRec_type.externallydefined_CID}
   };
   public static synchronized DiagRec_codec getCodec()
    {

@@ -13,8 +13,8 @@ public class Entry_codec extends base_codec
   static private LoggingContext cat = LogContextFactory.getContext("a2j");
   public static Entry_codec me = null;
   private static Object[][] choice_info = {
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(1), TermInfo_codec.getCodec(), "termInfo", new Integer(Entry_type.terminfo_CID)},
-    {SerializationManager.TAGMODE_EXPLICIT, new Integer(128), new Integer(2), DiagRec_codec.getCodec(), "surrogateDiagnostic", new Integer(Entry_type.surrogatediagnostic_CID)}
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 1, TermInfo_codec.getCodec(), "termInfo", Entry_type.terminfo_CID},
+    {SerializationManager.TAGMODE_EXPLICIT, 128, 2, DiagRec_codec.getCodec(), "surrogateDiagnostic", Entry_type.surrogatediagnostic_CID}
   };
   public static synchronized Entry_codec getCodec()
    {

@@ -16,10 +16,10 @@ public class IdAuthentication_codec extends base_codec
   static private LoggingContext cat = LogContextFactory.getContext("a2j");
   public static IdAuthentication_codec me = null;
   private static Object[][] choice_info = {
-    {SerializationManager.TAGMODE_NONE, new Integer(-1), new Integer(-1), VisibleString_codec.getCodec(), "open", new Integer(IdAuthentication_type.open_CID)},
-    {SerializationManager.TAGMODE_NONE, new Integer(-1), new Integer(-1), idPass_inline0_codec.getCodec(), "idPass", new Integer(IdAuthentication_type.idpass_CID)},
-    {SerializationManager.TAGMODE_NONE, new Integer(-1), new Integer(-1), NULL_codec.getCodec(), "anonymous", new Integer(IdAuthentication_type.anonymous_CID)},
-    {SerializationManager.TAGMODE_NONE, new Integer(-1), new Integer(-1), EXTERNAL_codec.getCodec(), "other", new Integer(IdAuthentication_type.other_CID)}
+    {SerializationManager.TAGMODE_NONE, -1, -1, VisibleString_codec.getCodec(), "open", IdAuthentication_type.open_CID},
+    {SerializationManager.TAGMODE_NONE, -1, -1, idPass_inline0_codec.getCodec(), "idPass", IdAuthentication_type.idpass_CID},
+    {SerializationManager.TAGMODE_NONE, -1, -1, NULL_codec.getCodec(), "anonymous", IdAuthentication_type.anonymous_CID},
+    {SerializationManager.TAGMODE_NONE, -1, -1, EXTERNAL_codec.getCodec(), "other", IdAuthentication_type.other_CID}
   };
   public static synchronized IdAuthentication_codec getCodec()
    {

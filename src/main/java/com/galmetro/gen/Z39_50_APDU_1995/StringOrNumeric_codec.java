@@ -14,8 +14,8 @@ public class StringOrNumeric_codec extends base_codec
   static private LoggingContext cat = LogContextFactory.getContext("a2j");
   public static StringOrNumeric_codec me = null;
   private static Object[][] choice_info = {
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(1), InternationalString_codec.getCodec(), "string", new Integer(StringOrNumeric_type.string_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(2), Integer_codec.getCodec(), "numeric", new Integer(StringOrNumeric_type.numeric_CID)}
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 1, InternationalString_codec.getCodec(), "string", StringOrNumeric_type.string_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 2, Integer_codec.getCodec(), "numeric", StringOrNumeric_type.numeric_CID}
   };
   public static synchronized StringOrNumeric_codec getCodec()
    {

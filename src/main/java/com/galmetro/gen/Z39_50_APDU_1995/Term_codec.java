@@ -18,13 +18,13 @@ public class Term_codec extends base_codec
   static private LoggingContext cat = LogContextFactory.getContext("a2j");
   public static Term_codec me = null;
   private static Object[][] choice_info = {
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(45), OctetString_codec.getCodec(), "general", new Integer(Term_type.general_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(215), Integer_codec.getCodec(), "numeric", new Integer(Term_type.numeric_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(216), InternationalString_codec.getCodec(), "characterString", new Integer(Term_type.characterstring_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(217), OID_codec.getCodec(), "oid", new Integer(Term_type.oid_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(219), EXTERNAL_codec.getCodec(), "external", new Integer(Term_type.external_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(220), IntUnit_codec.getCodec(), "integerAndUnit", new Integer(Term_type.integerandunit_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(221), NULL_codec.getCodec(), "null", new Integer(Term_type.null_CID)}
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 45, OctetString_codec.getCodec(), "general", Term_type.general_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 215, Integer_codec.getCodec(), "numeric", Term_type.numeric_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 216, InternationalString_codec.getCodec(), "characterString", Term_type.characterstring_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 217, OID_codec.getCodec(), "oid", Term_type.oid_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 219, EXTERNAL_codec.getCodec(), "external", Term_type.external_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 220, IntUnit_codec.getCodec(), "integerAndUnit", Term_type.integerandunit_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 221, NULL_codec.getCodec(), "null", Term_type.null_CID}
   };
   public static synchronized Term_codec getCodec()
    {

@@ -14,8 +14,8 @@ public class addinfo_inline35_codec extends base_codec
   static private LoggingContext cat = LogContextFactory.getContext("a2j");
   public static addinfo_inline35_codec me = null;
   private static Object[][] choice_info = {
-    {SerializationManager.TAGMODE_NONE, new Integer(-1), new Integer(-1), VisibleString_codec.getCodec(), "v2Addinfo", new Integer(addinfo_inline35_type.v2addinfo_CID)},
-    {SerializationManager.TAGMODE_NONE, new Integer(-1), new Integer(-1), InternationalString_codec.getCodec(), "v3Addinfo", new Integer(addinfo_inline35_type.v3addinfo_CID)}
+    {SerializationManager.TAGMODE_NONE, -1, -1, VisibleString_codec.getCodec(), "v2Addinfo", addinfo_inline35_type.v2addinfo_CID},
+    {SerializationManager.TAGMODE_NONE, -1, -1, InternationalString_codec.getCodec(), "v3Addinfo", addinfo_inline35_type.v3addinfo_CID}
   };
   public static synchronized addinfo_inline35_codec getCodec()
    {

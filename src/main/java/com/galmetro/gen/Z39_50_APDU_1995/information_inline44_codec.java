@@ -16,10 +16,10 @@ public class information_inline44_codec extends base_codec
   static private LoggingContext cat = LogContextFactory.getContext("a2j");
   public static information_inline44_codec me = null;
   private static Object[][] choice_info = {
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(2), InternationalString_codec.getCodec(), "characterInfo", new Integer(information_inline44_type.characterinfo_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(3), OctetString_codec.getCodec(), "binaryInfo", new Integer(information_inline44_type.binaryinfo_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(4), EXTERNAL_codec.getCodec(), "externallyDefinedInfo", new Integer(information_inline44_type.externallydefinedinfo_CID)},
-    {SerializationManager.TAGMODE_IMPLICIT, new Integer(128), new Integer(5), OID_codec.getCodec(), "oid", new Integer(information_inline44_type.oid_CID)}
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 2, InternationalString_codec.getCodec(), "characterInfo", information_inline44_type.characterinfo_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 3, OctetString_codec.getCodec(), "binaryInfo", information_inline44_type.binaryinfo_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 4, EXTERNAL_codec.getCodec(), "externallyDefinedInfo", information_inline44_type.externallydefinedinfo_CID},
+    {SerializationManager.TAGMODE_IMPLICIT, 128, 5, OID_codec.getCodec(), "oid", information_inline44_type.oid_CID}
   };
   public static synchronized information_inline44_codec getCodec()
    {
